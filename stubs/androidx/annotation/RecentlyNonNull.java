@@ -1,0 +1,7 @@
+package androidx.annotation;
+
+/**
+ * Stand-in for AndroidX's RecentlyNonNull annotation.
+ */
+public @interface RecentlyNonNull {
+}

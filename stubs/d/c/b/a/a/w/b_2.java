@@ -1,0 +1,7 @@
+package d.c.b.a.a.w;
+
+/**
+ * Stand-in for the Google Mobile Ads SDK's InitializationStatus.
+ */
+public class b_2 {
+}
