@@ -12,6 +12,6 @@ public class RecyclerView extends View {
     }
 
     public String A() {
-        return " " + this + ", context:" + getContext();
+        return toString();
     }
 }
