@@ -16,7 +16,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import d.b.a.InterstitialLoadCallback;
 import d.c.b.a.a.e;
-import d.c.b.a.a.k;
 
 @RunWith(RobolectricTestRunner.class)
 public class DashBoardTest {
