@@ -1,6 +1,7 @@
 package androidx.work.impl.workers;
 
 import com.google.common.util.concurrent.AbstractFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Stand-in for AndroidX WorkManager's ConstraintTrackingWorker: its lock {@code g}, whether
@@ -19,13 +20,13 @@ public class ConstraintTrackingWorker {
     }
 
     /** Stand-in for WorkManager's settable future; Guava's AbstractFuture does the work. */
-    public static final class a<V> extends AbstractFuture<V> implements d.c.c.a.a.a<V> {
+    public static final class a<V> extends AbstractFuture<V> {
         @Override
         public boolean set(V value) {
             return super.set(value);
         }
 
-        public boolean m(d.c.c.a.a.a<? extends V> future) {
+        public boolean m(ListenableFuture<? extends V> future) {
             return setFuture(future);
         }
     }

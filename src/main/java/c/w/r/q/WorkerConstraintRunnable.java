@@ -2,16 +2,18 @@ package c.w.r.q;
 
 import androidx.work.impl.workers.ConstraintTrackingWorker;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Under the worker's lock, either calls {@code b()} on the worker or hands the given
  * future to the worker's inner future.
  */
 public class WorkerConstraintRunnable implements Runnable {
-    public final d.c.c.a.a.a callback;
+    public final ListenableFuture<?> callback;
     public final ConstraintTrackingWorker worker;
 
     public WorkerConstraintRunnable(ConstraintTrackingWorker worker,
-            d.c.c.a.a.a callback) {
+            ListenableFuture<?> callback) {
         this.worker = worker;
         this.callback = callback;
     }
