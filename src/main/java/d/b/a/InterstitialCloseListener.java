@@ -6,8 +6,8 @@ public class InterstitialCloseListener extends j {
 
     public final InterstitialLoadCallback owner;
 
-    public InterstitialCloseListener(InterstitialLoadCallback Owner) {
-        owner = Owner;
+    public InterstitialCloseListener(InterstitialLoadCallback owner) {
+        this.owner = owner;
     }
 
 

@@ -45,11 +45,8 @@ public final class AdSize {
     /**
      * Creates an {@link AdSize} with the given width and height; the string argument is not used.
      */
-    public AdSize(int width, int height, String adSizeStirng) {
-        f adSize;
-
-        adSize = new f(width, height);
-        this.adSize = adSize;
+    public AdSize(int width, int height, String adSizeString) {
+        this.adSize = new f(width, height);
     }
 
     @Override
