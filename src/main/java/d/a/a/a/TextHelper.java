@@ -16,38 +16,37 @@ public class TextHelper {
         return a + b + c + d;
     }
 
-    public static String appendThree(StringBuilder sb, String a, String b, String mid) {
+    public static String appendThree(StringBuilder sb, String a, String b, String c) {
         sb.append(a);
         sb.append(b);
-        sb.append(mid);
+        sb.append(c);
         return sb.toString();
     }
 
-    public static String appendFour(StringBuilder sb, String a, String b, String mid1, String mid2) {
+    public static String appendFour(StringBuilder sb, String a, String b, String c, String d) {
         sb.append(a);
         sb.append(b);
-        sb.append(mid1);
-        sb.append(mid2);
+        sb.append(c);
+        sb.append(d);
         return sb.toString();
     }
 
-    public static String appendPositionDescription(XmlPullParser p, StringBuilder sb, String out) {
+    public static String appendPositionDescription(XmlPullParser p, StringBuilder sb, String suffix) {
         sb.append(p.getPositionDescription());
-        sb.append(out);
+        sb.append(suffix);
         return sb.toString();
     }
 
-    public static StringBuilder newBuilder(String mark) {
-        StringBuilder sb;
-        sb = new StringBuilder();
-        sb.append(mark);
+    public static StringBuilder newBuilder(String text) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(text);
         return sb;
     }
-    public static void appendFourInPlace(StringBuilder sb, String a, String api, String id, String mark) {
+    public static void appendFourInPlace(StringBuilder sb, String a, String b, String c, String d) {
         sb.append(a);
-        sb.append(api);
-        sb.append(id);
-        sb.append(mark);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
     }
 
     public static RemoteException logAndCreateRemoteException(String m, Throwable cause) {
@@ -56,23 +55,20 @@ public class TextHelper {
     }
 
     public static d.c.b.a.c.a readAdInterface(Parcel parcel) {
-        d.c.b.a.c.a res;
-        res = d.c.b.a.c.a.a_2.X1(parcel.readStrongBinder());
+        d.c.b.a.c.a res = d.c.b.a.c.a.a_2.X1(parcel.readStrongBinder());
         parcel.recycle();
         return res;
     }
 
     public static String formatPair(int cap, String prefix, int val) {
-        StringBuilder sb;
-        sb = new StringBuilder(cap);
+        StringBuilder sb = new StringBuilder(cap);
         sb.append(prefix);
         sb.append(val);
         return sb.toString();
     }
 
     public static String formatQuint(int cap, String prefixOne, int left, String prefixMid, int right) {
-        StringBuilder sb;
-        sb = new StringBuilder(cap);
+        StringBuilder sb = new StringBuilder(cap);
         sb.append(prefixOne);
         sb.append(left);
         sb.append(prefixMid);
@@ -92,9 +88,9 @@ public class TextHelper {
         return a + b + c;
     }
 
-    public static String appendTwo(StringBuilder s_id_identifier, String s_id_url, String text) {
-        s_id_identifier.append(s_id_url);
-        s_id_identifier.append(text);
-        return s_id_identifier.toString();
+    public static String appendTwo(StringBuilder sb, String a, String b) {
+        sb.append(a);
+        sb.append(b);
+        return sb.toString();
     }
 }
