@@ -9,13 +9,13 @@ import com.google.common.util.concurrent.ListenableFuture;
  * future to the worker's inner future.
  */
 public class WorkerConstraintRunnable implements Runnable {
-    public final ListenableFuture<?> callback;
+    public final ListenableFuture<?> future;
     public final ConstraintTrackingWorker worker;
 
     public WorkerConstraintRunnable(ConstraintTrackingWorker worker,
-            ListenableFuture<?> callback) {
+            ListenableFuture<?> future) {
         this.worker = worker;
-        this.callback = callback;
+        this.future = future;
     }
 
     @Override
@@ -24,7 +24,7 @@ public class WorkerConstraintRunnable implements Runnable {
             if (worker.h_2) {
                 worker.b();
             } else {
-                worker.i_2.m(callback);
+                worker.i_2.m(future);
             }
         }
     }
