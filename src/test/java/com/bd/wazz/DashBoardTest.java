@@ -78,7 +78,7 @@ public class DashBoardTest {
         assertNull(board.interstitialAd);
 
         board = start();
-        board.interstitialAd.g.b(new d.c.b.a.a.a());
+        board.interstitialAd.fullScreenCallback.b(new d.c.b.a.a.a());
         assertNull(board.interstitialAd);
     }
 }

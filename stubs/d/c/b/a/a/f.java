@@ -6,23 +6,23 @@ package d.c.b.a.a;
 public class f {
     public static final f h = new f(320, 50);
 
-    public final int a;
-    public final int b;
+    public final int width;
+    public final int height;
     public final String c;
 
     public f(int width, int height) {
-        a = width;
-        b = height;
+        this.width = width;
+        this.height = height;
         c = width + "x" + height;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof f && ((f) other).a == a && ((f) other).b == b;
+        return other instanceof f && ((f) other).width == width && ((f) other).height == height;
     }
 
     @Override
     public int hashCode() {
-        return 31 * a + b;
+        return 31 * width + height;
     }
 }

@@ -4,9 +4,9 @@ package d.c.b.a.a;
  * Stand-in for the Google Mobile Ads SDK's VideoController: keeps the ad's video controller.
  */
 public class q {
-    public Object a;
+    public Object controller;
 
     public void b(Object controller) {
-        a = controller;
+        this.controller = controller;
     }
 }

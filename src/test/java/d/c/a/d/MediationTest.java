@@ -107,7 +107,7 @@ public class MediationTest {
         assertSame(ad.b, data.images);
         assertSame(ad.c, data.icon);
         assertEquals("choices", data.adChoicesInfo);
-        assertSame(controller, data.videoController.a);
+        assertSame(controller, data.videoController.controller);
         assertTrue(data.overrideImpressions && data.overrideClicks);
     }
 

@@ -12,7 +12,7 @@ import d.c.b.a.a.k;
  * an ad unit id gives a new ad; an empty one fails. Showing reports the ad shown, then closed.
  */
 public class a {
-    public j g;
+    public j fullScreenCallback;
 
     public static void a(Context context, String adUnitId, e adRequest, b_2 callback) {
         if (adUnitId == null || adUnitId.isEmpty()) {
@@ -23,13 +23,13 @@ public class a {
     }
 
     public void b(j callback) {
-        g = callback;
+        fullScreenCallback = callback;
     }
 
     public void d(Activity activity) {
-        if (g != null) {
-            g.c();
-            g.a();
+        if (fullScreenCallback != null) {
+            fullScreenCallback.c();
+            fullScreenCallback.a();
         }
     }
 }
